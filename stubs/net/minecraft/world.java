@@ -1,6 +1,8 @@
 // Stand-in for the parts of Minecraft that the mod calls, a nested type for each package; main plays the game.
 package net.minecraft;
 
+import java.util.*;
+import java.util.function.Consumer;
 import me.valbetor.gimmiethat.GimmieThat;
 
 public interface world {
@@ -29,7 +31,7 @@ public interface world {
 
         interface player {
             class Player extends LivingEntity {
-                java.util.List<item.ItemStack> inventory = new java.util.ArrayList<>();
+                List<item.ItemStack> inventory = new ArrayList<>();
                 public boolean m_36356_(item.ItemStack stack) { return inventory.add(stack); }
             }
         }
@@ -45,7 +47,7 @@ public interface world {
         class ItemStack {
             public static final ItemStack f_41583_ = new ItemStack();
             int damage;
-            public <T> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; }
+            public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
         }
     }
 
